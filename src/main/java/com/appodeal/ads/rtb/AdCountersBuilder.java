@@ -49,7 +49,7 @@ public final class AdCountersBuilder extends GeneratedMessageV3.Builder<AdCounte
       this.maybeForceBuilderInitialization();
    }
 
-   private AdCountersBuilder(GeneratedMessageV3.BuilderParent parent) {
+   AdCountersBuilder(AdCounters.Parent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -237,7 +237,7 @@ public final class AdCountersBuilder extends GeneratedMessageV3.Builder<AdCounte
          }
 
          // Unknown fields of other are kept, and onChanged runs even if no counter changed.
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }
@@ -376,6 +376,142 @@ public final class AdCountersBuilder extends GeneratedMessageV3.Builder<AdCounte
       this.nativeClick = value;
       this.onChanged();
       return this;
+   }
+
+   public int getShow() {
+      return this.show;
+   }
+
+   public AdCountersBuilder clearShow() {
+      return this.setShow(0);
+   }
+
+   public int getClick() {
+      return this.click;
+   }
+
+   public AdCountersBuilder clearClick() {
+      return this.setClick(0);
+   }
+
+   public int getFinish() {
+      return this.finish;
+   }
+
+   public AdCountersBuilder clearFinish() {
+      return this.setFinish(0);
+   }
+
+   public int getBannerShow() {
+      return this.bannerShow;
+   }
+
+   public AdCountersBuilder clearBannerShow() {
+      return this.setBannerShow(0);
+   }
+
+   public int getBannerClick() {
+      return this.bannerClick;
+   }
+
+   public AdCountersBuilder clearBannerClick() {
+      return this.setBannerClick(0);
+   }
+
+   public int getVideoShow() {
+      return this.videoShow;
+   }
+
+   public AdCountersBuilder clearVideoShow() {
+      return this.setVideoShow(0);
+   }
+
+   public int getVideoClick() {
+      return this.videoClick;
+   }
+
+   public AdCountersBuilder clearVideoClick() {
+      return this.setVideoClick(0);
+   }
+
+   public int getVideoFinish() {
+      return this.videoFinish;
+   }
+
+   public AdCountersBuilder clearVideoFinish() {
+      return this.setVideoFinish(0);
+   }
+
+   public int getRewardedVideoShow() {
+      return this.rewardedVideoShow;
+   }
+
+   public AdCountersBuilder clearRewardedVideoShow() {
+      return this.setRewardedVideoShow(0);
+   }
+
+   public int getRewardedVideoClick() {
+      return this.rewardedVideoClick;
+   }
+
+   public AdCountersBuilder clearRewardedVideoClick() {
+      return this.setRewardedVideoClick(0);
+   }
+
+   public int getRewardedVideoFinish() {
+      return this.rewardedVideoFinish;
+   }
+
+   public AdCountersBuilder clearRewardedVideoFinish() {
+      return this.setRewardedVideoFinish(0);
+   }
+
+   public int getBanner320Show() {
+      return this.banner320Show;
+   }
+
+   public AdCountersBuilder clearBanner320Show() {
+      return this.setBanner320Show(0);
+   }
+
+   public int getBanner320Click() {
+      return this.banner320Click;
+   }
+
+   public AdCountersBuilder clearBanner320Click() {
+      return this.setBanner320Click(0);
+   }
+
+   public int getBannerMrecShow() {
+      return this.bannerMrecShow;
+   }
+
+   public AdCountersBuilder clearBannerMrecShow() {
+      return this.setBannerMrecShow(0);
+   }
+
+   public int getBannerMrecClick() {
+      return this.bannerMrecClick;
+   }
+
+   public AdCountersBuilder clearBannerMrecClick() {
+      return this.setBannerMrecClick(0);
+   }
+
+   public int getNativeShow() {
+      return this.nativeShow;
+   }
+
+   public AdCountersBuilder clearNativeShow() {
+      return this.setNativeShow(0);
+   }
+
+   public int getNativeClick() {
+      return this.nativeClick;
+   }
+
+   public AdCountersBuilder clearNativeClick() {
+      return this.setNativeClick(0);
    }
 
    public final AdCountersBuilder setUnknownFields(UnknownFieldSet unknownFields) {

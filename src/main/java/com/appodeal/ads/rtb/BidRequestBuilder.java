@@ -1,5 +1,6 @@
 package com.appodeal.ads.rtb;
 
+import com.explorestack.protobuf.ByteString;
 import com.explorestack.protobuf.CodedInputStream;
 import com.explorestack.protobuf.Descriptors;
 import com.explorestack.protobuf.ExtensionRegistryLite;
@@ -69,7 +70,7 @@ public final class BidRequestBuilder extends GeneratedMessageV3.Builder<BidReque
       this.maybeForceBuilderInitialization();
    }
 
-   private BidRequestBuilder(GeneratedMessageV3.BuilderParent parent) {
+   BidRequestBuilder(BidRequest.Parent parent) {
       super(parent);
       this.impid = "";
       this.mainId = "";
@@ -363,7 +364,7 @@ public final class BidRequestBuilder extends GeneratedMessageV3.Builder<BidReque
 
          // Unknown fields from the parsed or merged message are carried over, so they survive a
          // rebuild.
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }
@@ -704,6 +705,365 @@ public final class BidRequestBuilder extends GeneratedMessageV3.Builder<BidReque
       this.timestamp = value;
       this.onChanged();
       return this;
+   }
+
+   public BidRequestBuilder setFetch(Fetch value) {
+      if (this.fetchBuilder == null) {
+         this.fetch = Objects.requireNonNull(value);
+         this.onChanged();
+      } else {
+         this.fetchBuilder.setMessage(value);
+      }
+
+      return this;
+   }
+
+   public BidRequestBuilder setStats(Stats value) {
+      if (this.statsBuilder == null) {
+         this.stats = Objects.requireNonNull(value);
+         this.onChanged();
+      } else {
+         this.statsBuilder.setMessage(value);
+      }
+
+      return this;
+   }
+
+   public BidRequestBuilder setEvent(Event value) {
+      if (this.eventBuilder == null) {
+         this.event = Objects.requireNonNull(value);
+         this.onChanged();
+      } else {
+         this.eventBuilder.setMessage(value);
+      }
+
+      return this;
+   }
+
+   public boolean hasApp() {
+      return this.appBuilder != null || this.app != null;
+   }
+
+   public App getApp() {
+      if (this.appBuilder != null) {
+         return this.appBuilder.getMessage();
+      } else {
+         return this.app == null ? App.getDefaultInstance() : this.app;
+      }
+   }
+
+   public BidRequestBuilder clearApp() {
+      this.app = null;
+      this.appBuilder = null;
+      this.onChanged();
+      return this;
+   }
+
+   public AppBuilder getAppBuilder() {
+      if (this.appBuilder == null) {
+         this.appBuilder = new SingleFieldBuilderV3<>(this.getApp(), this.getParentForChildren(), this.isClean());
+         this.app = null;
+      }
+
+      this.onChanged();
+      return this.appBuilder.getBuilder();
+   }
+
+   public boolean hasSession() {
+      return this.sessionBuilder != null || this.session != null;
+   }
+
+   public Session getSession() {
+      if (this.sessionBuilder != null) {
+         return this.sessionBuilder.getMessage();
+      } else {
+         return this.session == null ? Session.getDefaultInstance() : this.session;
+      }
+   }
+
+   public BidRequestBuilder clearSession() {
+      this.session = null;
+      this.sessionBuilder = null;
+      this.onChanged();
+      return this;
+   }
+
+   public SessionBuilder getSessionBuilder() {
+      if (this.sessionBuilder == null) {
+         this.sessionBuilder = new SingleFieldBuilderV3<>(this.getSession(), this.getParentForChildren(), this.isClean());
+         this.session = null;
+      }
+
+      this.onChanged();
+      return this.sessionBuilder.getBuilder();
+   }
+
+   public boolean hasDevice() {
+      return this.deviceBuilder != null || this.device != null;
+   }
+
+   public Device getDevice() {
+      if (this.deviceBuilder != null) {
+         return this.deviceBuilder.getMessage();
+      } else {
+         return this.device == null ? Device.getDefaultInstance() : this.device;
+      }
+   }
+
+   public BidRequestBuilder clearDevice() {
+      this.device = null;
+      this.deviceBuilder = null;
+      this.onChanged();
+      return this;
+   }
+
+   public DeviceBuilder getDeviceBuilder() {
+      if (this.deviceBuilder == null) {
+         this.deviceBuilder = new SingleFieldBuilderV3<>(this.getDevice(), this.getParentForChildren(), this.isClean());
+         this.device = null;
+      }
+
+      this.onChanged();
+      return this.deviceBuilder.getBuilder();
+   }
+
+   public boolean hasUser() {
+      return this.userBuilder != null || this.user != null;
+   }
+
+   public User getUser() {
+      if (this.userBuilder != null) {
+         return this.userBuilder.getMessage();
+      } else {
+         return this.user == null ? User.getDefaultInstance() : this.user;
+      }
+   }
+
+   public BidRequestBuilder clearUser() {
+      this.user = null;
+      this.userBuilder = null;
+      this.onChanged();
+      return this;
+   }
+
+   public UserBuilder getUserBuilder() {
+      if (this.userBuilder == null) {
+         this.userBuilder = new SingleFieldBuilderV3<>(this.getUser(), this.getParentForChildren(), this.isClean());
+         this.user = null;
+      }
+
+      this.onChanged();
+      return this.userBuilder.getBuilder();
+   }
+
+   public boolean hasRegs() {
+      return this.regsBuilder != null || this.regs != null;
+   }
+
+   public Regs getRegs() {
+      if (this.regsBuilder != null) {
+         return this.regsBuilder.getMessage();
+      } else {
+         return this.regs == null ? Regs.getDefaultInstance() : this.regs;
+      }
+   }
+
+   public BidRequestBuilder clearRegs() {
+      this.regs = null;
+      this.regsBuilder = null;
+      this.onChanged();
+      return this;
+   }
+
+   public RegsBuilder getRegsBuilder() {
+      if (this.regsBuilder == null) {
+         this.regsBuilder = new SingleFieldBuilderV3<>(this.getRegs(), this.getParentForChildren(), this.isClean());
+         this.regs = null;
+      }
+
+      this.onChanged();
+      return this.regsBuilder.getBuilder();
+   }
+
+   public boolean hasGeo() {
+      return this.geoBuilder != null || this.geo != null;
+   }
+
+   public Geo getGeo() {
+      if (this.geoBuilder != null) {
+         return this.geoBuilder.getMessage();
+      } else {
+         return this.geo == null ? Geo.getDefaultInstance() : this.geo;
+      }
+   }
+
+   public BidRequestBuilder clearGeo() {
+      this.geo = null;
+      this.geoBuilder = null;
+      this.onChanged();
+      return this;
+   }
+
+   public GeoBuilder getGeoBuilder() {
+      if (this.geoBuilder == null) {
+         this.geoBuilder = new SingleFieldBuilderV3<>(this.getGeo(), this.getParentForChildren(), this.isClean());
+         this.geo = null;
+      }
+
+      this.onChanged();
+      return this.geoBuilder.getBuilder();
+   }
+
+   public boolean hasExt() {
+      return this.extBuilder != null || this.ext != null;
+   }
+
+   public Ext getExt() {
+      if (this.extBuilder != null) {
+         return this.extBuilder.getMessage();
+      } else {
+         return this.ext == null ? Ext.getDefaultInstance() : this.ext;
+      }
+   }
+
+   public BidRequestBuilder clearExt() {
+      this.ext = null;
+      this.extBuilder = null;
+      this.onChanged();
+      return this;
+   }
+
+   public ExtBuilder getExtBuilder() {
+      if (this.extBuilder == null) {
+         this.extBuilder = new SingleFieldBuilderV3<>(this.getExt(), this.getParentForChildren(), this.isClean());
+         this.ext = null;
+      }
+
+      this.onChanged();
+      return this.extBuilder.getBuilder();
+   }
+
+   public boolean hasFetch() {
+      return this.fetchBuilder != null || this.fetch != null;
+   }
+
+   public Fetch getFetch() {
+      if (this.fetchBuilder != null) {
+         return this.fetchBuilder.getMessage();
+      } else {
+         return this.fetch == null ? Fetch.getDefaultInstance() : this.fetch;
+      }
+   }
+
+   public BidRequestBuilder clearFetch() {
+      this.fetch = null;
+      this.fetchBuilder = null;
+      this.onChanged();
+      return this;
+   }
+
+   public FetchBuilder getFetchBuilder() {
+      if (this.fetchBuilder == null) {
+         this.fetchBuilder = new SingleFieldBuilderV3<>(this.getFetch(), this.getParentForChildren(), this.isClean());
+         this.fetch = null;
+      }
+
+      this.onChanged();
+      return this.fetchBuilder.getBuilder();
+   }
+
+   public boolean hasStats() {
+      return this.statsBuilder != null || this.stats != null;
+   }
+
+   public Stats getStats() {
+      if (this.statsBuilder != null) {
+         return this.statsBuilder.getMessage();
+      } else {
+         return this.stats == null ? Stats.getDefaultInstance() : this.stats;
+      }
+   }
+
+   public BidRequestBuilder clearStats() {
+      this.stats = null;
+      this.statsBuilder = null;
+      this.onChanged();
+      return this;
+   }
+
+   public StatsBuilder getStatsBuilder() {
+      if (this.statsBuilder == null) {
+         this.statsBuilder = new SingleFieldBuilderV3<>(this.getStats(), this.getParentForChildren(), this.isClean());
+         this.stats = null;
+      }
+
+      this.onChanged();
+      return this.statsBuilder.getBuilder();
+   }
+
+   public boolean hasEvent() {
+      return this.eventBuilder != null || this.event != null;
+   }
+
+   public Event getEvent() {
+      if (this.eventBuilder != null) {
+         return this.eventBuilder.getMessage();
+      } else {
+         return this.event == null ? Event.getDefaultInstance() : this.event;
+      }
+   }
+
+   public BidRequestBuilder clearEvent() {
+      this.event = null;
+      this.eventBuilder = null;
+      this.onChanged();
+      return this;
+   }
+
+   public EventBuilder getEventBuilder() {
+      if (this.eventBuilder == null) {
+         this.eventBuilder = new SingleFieldBuilderV3<>(this.getEvent(), this.getParentForChildren(), this.isClean());
+         this.event = null;
+      }
+
+      this.onChanged();
+      return this.eventBuilder.getBuilder();
+   }
+
+   public String getImpid() {
+      return RequestProto.string(this.impid);
+   }
+
+   public BidRequestBuilder clearImpid() {
+      return this.setImpid("");
+   }
+
+   public BidRequestBuilder setImpidBytes(ByteString value) {
+      this.impid = Objects.requireNonNull(value);
+      this.onChanged();
+      return this;
+   }
+
+   public String getMainId() {
+      return RequestProto.string(this.mainId);
+   }
+
+   public BidRequestBuilder clearMainId() {
+      return this.setMainId("");
+   }
+
+   public BidRequestBuilder setMainIdBytes(ByteString value) {
+      this.mainId = Objects.requireNonNull(value);
+      this.onChanged();
+      return this;
+   }
+
+   public long getTimestamp() {
+      return this.timestamp;
+   }
+
+   public BidRequestBuilder clearTimestamp() {
+      return this.setTimestamp(0L);
    }
 
    public final BidRequestBuilder setUnknownFields(UnknownFieldSet unknownFields) {
