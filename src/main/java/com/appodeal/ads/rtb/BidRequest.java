@@ -26,8 +26,8 @@ public final class BidRequest extends GeneratedMessageV3 {
    Regs regs_;
    Geo geo_;
    Ext ext_;
-   Object impid_ = "";
-   Object mainId_ = "";
+   Object impid_;
+   Object mainId_;
    Fetch get_;
    Stats stats_;
    Event event_;
