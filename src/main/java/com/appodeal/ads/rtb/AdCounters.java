@@ -39,7 +39,7 @@ public final class AdCounters extends GeneratedMessageV3 {
       super(builder);
    }
 
-   static boolean access$200() {
+   static boolean alwaysUseFieldBuilders() {
       return alwaysUseFieldBuilders;
    }
 

@@ -55,7 +55,7 @@ public final class AdCountersBuilder extends GeneratedMessageV3.Builder<AdCounte
    }
 
    private void maybeForceBuilderInitialization() {
-      AdCounters.access$200();
+      AdCounters.alwaysUseFieldBuilders();
    }
 
    /**

@@ -37,7 +37,7 @@ public final class BidRequest extends GeneratedMessageV3 {
       super(builder);
    }
 
-   static boolean access$200() {
+   static boolean alwaysUseFieldBuilders() {
       return alwaysUseFieldBuilders;
    }
 

@@ -78,7 +78,7 @@ public final class BidRequestBuilder extends GeneratedMessageV3.Builder<BidReque
    }
 
    private void maybeForceBuilderInitialization() {
-      BidRequest.access$200();
+      BidRequest.alwaysUseFieldBuilders();
    }
 
    /**
