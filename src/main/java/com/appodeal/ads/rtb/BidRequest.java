@@ -10,7 +10,7 @@ import com.explorestack.protobuf.Parser;
 
 /**
  * The BidRequest message. An unset sub-message is null here and reads as its type's default
- * instance. The fetch field is stored in get_.
+ * instance.
  */
 public final class BidRequest extends GeneratedMessageV3 {
    private static final BidRequest DEFAULT_INSTANCE = new BidRequestBuilder().buildPartial();
@@ -28,7 +28,7 @@ public final class BidRequest extends GeneratedMessageV3 {
    Ext ext_;
    Object impid_;
    Object mainId_;
-   Fetch get_;
+   Fetch fetch_;
    Stats stats_;
    Event event_;
    long timestamp_;
@@ -150,11 +150,11 @@ public final class BidRequest extends GeneratedMessageV3 {
    }
 
    public boolean hasFetch() {
-      return this.get_ != null;
+      return this.fetch_ != null;
    }
 
    public Fetch getFetch() {
-      return this.get_ == null ? Fetch.getDefaultInstance() : this.get_;
+      return this.fetch_ == null ? Fetch.getDefaultInstance() : this.fetch_;
    }
 
    public boolean hasStats() {

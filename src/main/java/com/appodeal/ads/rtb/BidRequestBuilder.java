@@ -234,11 +234,10 @@ public final class BidRequestBuilder extends GeneratedMessageV3.Builder<BidReque
       // The strings are passed on as the same objects, not copies.
       result.impid_ = this.impid;
       result.mainId_ = this.mainId;
-      // The fetch field lands in result.get_; the message's field name differs from the builder's.
       if (this.fetchBuilder == null) {
-         result.get_ = this.fetch;
+         result.fetch_ = this.fetch;
       } else {
-         result.get_ = this.fetchBuilder.build();
+         result.fetch_ = this.fetchBuilder.build();
       }
 
       if (this.statsBuilder == null) {
