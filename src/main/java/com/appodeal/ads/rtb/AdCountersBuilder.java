@@ -258,7 +258,7 @@ public final class AdCountersBuilder extends GeneratedMessageV3.Builder<AdCounte
       AdCounters parsedMessage = null;
 
       try {
-         parsedMessage = (AdCounters)AdCounters.PARSER.parsePartialFrom(input, extensionRegistry);
+         parsedMessage = AdCounters.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
          // getUnfinishedMessage may be null, which the finally block checks for.
          parsedMessage = (AdCounters)e.getUnfinishedMessage();

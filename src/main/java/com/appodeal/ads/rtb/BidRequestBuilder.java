@@ -383,7 +383,7 @@ public final class BidRequestBuilder extends GeneratedMessageV3.Builder<BidReque
       BidRequest parsedMessage = null;
 
       try {
-         parsedMessage = (BidRequest)BidRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+         parsedMessage = BidRequest.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
          // On a parse error the partly read message is still taken. The finally block merges
          // whatever was read before the exception is rethrown as an IOException.
