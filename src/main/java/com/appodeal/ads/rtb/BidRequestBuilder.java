@@ -408,9 +408,7 @@ public final class BidRequestBuilder extends GeneratedMessageV3.Builder<BidReque
    public BidRequestBuilder mergeApp(App value) {
       if (this.appBuilder == null) {
          if (this.app != null) {
-            AppBuilder merged = App.newBuilder(this.app);
-            merged.mergeApp(value);
-            this.app = merged.buildPartial();
+            this.app = App.newBuilder(this.app).mergeApp(value).buildPartial();
          } else {
             this.app = value;
          }
@@ -427,9 +425,7 @@ public final class BidRequestBuilder extends GeneratedMessageV3.Builder<BidReque
    public BidRequestBuilder mergeSession(Session value) {
       if (this.sessionBuilder == null) {
          if (this.session != null) {
-            SessionBuilder merged = Session.newBuilder(this.session);
-            merged.mergeSession(value);
-            this.session = merged.buildPartial();
+            this.session = Session.newBuilder(this.session).mergeSession(value).buildPartial();
          } else {
             this.session = value;
          }
@@ -445,9 +441,7 @@ public final class BidRequestBuilder extends GeneratedMessageV3.Builder<BidReque
    public BidRequestBuilder mergeDevice(Device value) {
       if (this.deviceBuilder == null) {
          if (this.device != null) {
-            DeviceBuilder merged = Device.newBuilder(this.device);
-            merged.mergeDevice(value);
-            this.device = merged.buildPartial();
+            this.device = Device.newBuilder(this.device).mergeDevice(value).buildPartial();
          } else {
             this.device = value;
          }
@@ -463,9 +457,7 @@ public final class BidRequestBuilder extends GeneratedMessageV3.Builder<BidReque
    public BidRequestBuilder mergeUser(User value) {
       if (this.userBuilder == null) {
          if (this.user != null) {
-            UserBuilder merged = User.newBuilder(this.user);
-            merged.mergeUser(value);
-            this.user = merged.buildPartial();
+            this.user = User.newBuilder(this.user).mergeUser(value).buildPartial();
          } else {
             this.user = value;
          }
@@ -481,9 +473,7 @@ public final class BidRequestBuilder extends GeneratedMessageV3.Builder<BidReque
    public BidRequestBuilder mergeRegs(Regs value) {
       if (this.regsBuilder == null) {
          if (this.regs != null) {
-            RegsBuilder merged = Regs.newBuilder(this.regs);
-            merged.mergeRegs(value);
-            this.regs = merged.buildPartial();
+            this.regs = Regs.newBuilder(this.regs).mergeRegs(value).buildPartial();
          } else {
             this.regs = value;
          }
@@ -499,9 +489,7 @@ public final class BidRequestBuilder extends GeneratedMessageV3.Builder<BidReque
    public BidRequestBuilder mergeGeo(Geo value) {
       if (this.geoBuilder == null) {
          if (this.geo != null) {
-            GeoBuilder merged = Geo.newBuilder(this.geo);
-            merged.mergeGeo(value);
-            this.geo = merged.buildPartial();
+            this.geo = Geo.newBuilder(this.geo).mergeGeo(value).buildPartial();
          } else {
             this.geo = value;
          }
@@ -517,9 +505,7 @@ public final class BidRequestBuilder extends GeneratedMessageV3.Builder<BidReque
    public BidRequestBuilder mergeExt(Ext value) {
       if (this.extBuilder == null) {
          if (this.ext != null) {
-            ExtBuilder merged = Ext.newBuilder(this.ext);
-            merged.mergeExt(value);
-            this.ext = merged.buildPartial();
+            this.ext = Ext.newBuilder(this.ext).mergeExt(value).buildPartial();
          } else {
             this.ext = value;
          }
@@ -535,9 +521,7 @@ public final class BidRequestBuilder extends GeneratedMessageV3.Builder<BidReque
    public BidRequestBuilder mergeFetch(Fetch value) {
       if (this.fetchBuilder == null) {
          if (this.fetch != null) {
-            FetchBuilder merged = Fetch.newBuilder(this.fetch);
-            merged.mergeFetch(value);
-            this.fetch = merged.buildPartial();
+            this.fetch = Fetch.newBuilder(this.fetch).mergeFetch(value).buildPartial();
          } else {
             this.fetch = value;
          }
@@ -553,9 +537,7 @@ public final class BidRequestBuilder extends GeneratedMessageV3.Builder<BidReque
    public BidRequestBuilder mergeStats(Stats value) {
       if (this.statsBuilder == null) {
          if (this.stats != null) {
-            StatsBuilder merged = Stats.newBuilder(this.stats);
-            merged.mergeStats(value);
-            this.stats = merged.buildPartial();
+            this.stats = Stats.newBuilder(this.stats).mergeStats(value).buildPartial();
          } else {
             this.stats = value;
          }
@@ -571,9 +553,7 @@ public final class BidRequestBuilder extends GeneratedMessageV3.Builder<BidReque
    public BidRequestBuilder mergeEvent(Event value) {
       if (this.eventBuilder == null) {
          if (this.event != null) {
-            EventBuilder merged = Event.newBuilder(this.event);
-            merged.mergeEvent(value);
-            this.event = merged.buildPartial();
+            this.event = Event.newBuilder(this.event).mergeEvent(value).buildPartial();
          } else {
             this.event = value;
          }
